@@ -132,4 +132,31 @@ public class TestQueueArray extends TestCase {
 		assertEquals(tmp5, q.kthPosition(2));
 		assertEquals(null, q.kthPosition(3));
 	}
+	
+	// testing the wrap-around paths of kthPosition and of the growth in enqueue
+	public void testWrapAround(){
+		QueueArray q= new QueueArray();
+		
+		ThePeople tmp1 = new ThePeople("1", 175);
+		ThePeople tmp2 = new ThePeople("2", 176);
+		ThePeople tmp3 = new ThePeople("3", 177);
+		ThePeople tmp4 = new ThePeople("4", 178);
+		ThePeople tmp5 = new ThePeople("5", 179);
+		
+		q.enqueue(tmp1);
+		q.enqueue(tmp2);
+		q.enqueue(tmp3);
+		assertEquals(tmp1, q.dequeue());
+		q.enqueue(tmp4);	// first is 1, so tmp4 lands in slot 0
+		// first + k is 3, past the end of the array, so it reads slot 0.
+		assertEquals(tmp4, q.kthPosition(2));
+		
+		// The queue is full and wrapped: growth copies old slots 1, 2, 0 to new slots 0, 1, 2.
+		q.enqueue(tmp5);
+		assertEquals(tmp2, q.dequeue());
+		assertEquals(tmp3, q.dequeue());
+		assertEquals(tmp4, q.dequeue());
+		assertEquals(tmp5, q.dequeue());
+		assertTrue(q.isEmpty());
+	}
 }
