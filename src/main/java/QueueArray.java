@@ -13,10 +13,10 @@ public class QueueArray implements Queue {
 	private int last;
 	private int size;
 	/**
-	 * Capacity, kept equal to theArray.length; isfull compares size against it, not against the
+	 * Kept equal to theArray.length; isfull compares size against it, not against the
 	 * array.
 	 */
-	private int full;
+	private int capacity;
 	
 	public QueueArray() {	// constructor 
 		theArray = new Object[3];
@@ -25,7 +25,7 @@ public class QueueArray implements Queue {
 		last = -1;
 		first = 0;
 		size = 0;
-		full = 3;
+		capacity = 3;
 	}
 	
 	public int getFirst() {
@@ -69,7 +69,7 @@ public class QueueArray implements Queue {
 	}
 	
 	public boolean isfull() {	// return full if size of the queue has reached the capacity
-		if (size == full){
+		if (size == capacity){
 			return true;
 		}
 		return false;
@@ -119,15 +119,15 @@ public class QueueArray implements Queue {
 		}
 		else if (isfull()){	// if array is full, double the capacity of the array
 			// Doubles the capacity: 3, then 6, then 12.
-			theNewArray = new Object[2*full];
-			full = 2*full;
+			theNewArray = new Object[2*capacity];
+			capacity = 2*capacity;
 			for(int i=0;i<theArray.length;i++){
 				theNewArray[i] = theArray[i];	// add from the first array to new array
 			}
-			theArray = new Object[full];
+			theArray = new Object[capacity];
 			// Copies the old elements in queue order from first, wrapping once past the old end;
 			// capacity 3 with first 1 moves old slots 1, 2, 0 to new slots 0, 1, 2.
-			for(int i=0; i<full/2;i++){
+			for(int i=0; i<capacity/2;i++){
 				if(first<theArray.length/2){
 					theArray[i] = theNewArray[first];
 					first++;
@@ -139,7 +139,7 @@ public class QueueArray implements Queue {
 			first = 0;
 			size++;
 			// The old capacity is the first free slot after the copied elements.
-			last = full/2;
+			last = capacity/2;
 			theArray[last] = x;
 		}
 	}
